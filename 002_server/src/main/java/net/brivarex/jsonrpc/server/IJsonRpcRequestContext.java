@@ -10,7 +10,7 @@ import javax.servlet.http.HttpServletResponse;
  * lifetime.
  */
 public interface IJsonRpcRequestContext extends Closeable {
-	void registerCloseable(Closeable cable);
+	void registerCloseable(Closeable closeable);
 
 	void setHttpServletRequest(HttpServletRequest req);
 
